@@ -1,9 +1,0 @@
-package internal;
-
-public final class NullChecks {
-    public static void nullchk(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression);
-        }
-    }
-}
